@@ -1,0 +1,11 @@
+package com.zaldavio;
+
+public class CommonProxy {
+	public void registerRenderers()
+	{
+	}
+
+	public void registerTextures()
+	{
+	}
+}

@@ -1,0 +1,4 @@
+package com.zaldavio;
+
+public class ConfigChangeHandler {
+}

@@ -1,0 +1,6 @@
+package com.zaldavio;
+
+import net.minecraft.entity.Entity;
+
+public class EntityZaldavioLoaded extends Entity {
+}
